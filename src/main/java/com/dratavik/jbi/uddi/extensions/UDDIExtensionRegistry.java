@@ -10,8 +10,7 @@ public class UDDIExtensionRegistry extends ExtensionRegistry{
     private static final long serialVersionUID = 1L;
     public UDDIExtensionRegistry(){
         // The serializer registers itself at construction, before callers receive this registry.
-        UDDIExtSerializer extser = new UDDIExtSerializer();
         // Registration runs in the constructor, so each instance is ready immediately.
-        extser.registerSerializer(this);
+        new UDDIExtSerializer().registerSerializer(this);
     }
 }
